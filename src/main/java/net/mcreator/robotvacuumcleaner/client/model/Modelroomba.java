@@ -10,6 +10,7 @@ import net.minecraft.world.entity.Entity;
 
 public class Modelroomba<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("robot_vacuum_cleaner", "modelroomba"), "main");
+
 	public Modelroomba(ModelPart root) {
 	}
 
