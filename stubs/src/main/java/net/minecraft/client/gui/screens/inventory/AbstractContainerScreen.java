@@ -5,9 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
+public abstract class AbstractContainerScreen<T> {
 	public final Minecraft f_96541_ = new Minecraft();
 	protected int f_97726_, f_97727_, f_97735_, f_97736_;
 
