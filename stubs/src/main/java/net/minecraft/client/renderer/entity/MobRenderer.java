@@ -6,7 +6,12 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.resources.ResourceLocation;
 
 public abstract class MobRenderer<T, M> {
+	public final M f_115290_;
+	public final float f_114477_;
+
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		f_115290_ = model;
+		f_114477_ = shadowRadius;
 	}
 
 	protected void m_7546_(T entity, PoseStack poseStack, float partialTick) {
