@@ -9,7 +9,6 @@ import net.mcreator.robotvacuumcleaner.entity.RobotVacuumCleanerEntity;
 import net.mcreator.robotvacuumcleaner.init.RobotVacuumCleanerModEntities;
 import net.mcreator.robotvacuumcleaner.init.RobotVacuumCleanerModItems;
 import net.mcreator.robotvacuumcleaner.init.RobotVacuumCleanerModMenus;
-import net.mcreator.robotvacuumcleaner.init.RobotVacuumCleanerModSounds;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -36,7 +35,7 @@ public class RobotVacuumCleanerModTest {
 		var type = ((ForgeSpawnEggItem) RobotVacuumCleanerModItems.ROBOT_VACUUM_CLEANER_SPAWN_EGG.get()).type.get();
 		var robot = (RobotVacuumCleanerEntity) type.m_20615_(new Level());
 		assertTrue(FMLJavaModLoadingContext.attributes.attributes().containsKey(type));
-		assertSame(RobotVacuumCleanerModSounds.ROBOT_VACUUM_CLEANER_IDLE.get(), robot.m_7515_());
+		assertEquals("robot_vacuum_cleaner:robot_vacuum_cleaner_idle", robot.m_7515_().m_11660_().toString());
 	}
 
 	@Test
@@ -51,6 +50,7 @@ public class RobotVacuumCleanerModTest {
 		var renderer = FMLJavaModLoadingContext.renderers.renderers().get(RobotVacuumCleanerModEntities.ROBOT_VACUUM_CLEANER.get())
 				.m_174009_(new EntityRendererProvider.Context(FMLJavaModLoadingContext.layers.layers()));
 		assertEquals("robot_vacuum_cleaner:textures/entities/texture4544646.png", renderer.m_5478_(null).toString());
+		assertEquals(0.3f, renderer.f_114477_, 0);
 	}
 
 	@Test
