@@ -28,11 +28,10 @@ public class RobotVacuumCleanerModEntities {
 					.setTrackingRange(12).setUpdateInterval(3).setCustomClientFactory(RobotVacuumCleanerEntity::new).m_20699_(0.8f, 0.2f));
 
 	/**
-	 * Unchecked cast. The builder is only built when the registry calls the supplier, not when the
-	 * class loads.
+	 * The builder is only built when the registry calls the supplier, not when the class loads.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
